@@ -1,0 +1,34 @@
+package app.rating.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Rect;
+
+/**
+ * Resizes the dialog's window each time the dialog is shown.
+ */
+public final class DialogWidthListener implements DialogInterface.OnShowListener {
+
+    public final Context context;
+    public final b.b.c.d_2 dialog;
+
+    public DialogWidthListener(final Context context,
+                               final b.b.c.d_2 dialog) {
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onShow(final DialogInterface dialog) {
+        final Context activity = context;
+        final b.b.c.d_2 alertDialog = this.dialog;
+        final Rect mRect = new Rect();
+        ((Activity) activity).getWindow().getDecorView().getWindowVisibleDisplayFrame(mRect);
+        // The width is 95% of the activity's visible frame, so 1080 px gives 1026. -2 is
+        // WRAP_CONTENT. context must be an Activity, or the cast throws.
+        final int width = (int) (mRect.width() * 0.95f);
+        final int height = mRect.height();
+        alertDialog.getWindow().setLayout(width, -2);
+    }
+}

@@ -1,0 +1,7 @@
+package app.rating.dialog;
+
+/**
+ * Marker interface with no methods. The listeners cast it to DashboardContext.
+ */
+public interface FeedbackHost {
+}
