@@ -564,7 +564,7 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 break;
             case 11:
                 // Three cards; this case also shows destinyLayout.
-                cards = deck.getCards5(3);
+                cards = deck.getLoveReadingCards(3);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 12:
