@@ -74,7 +74,7 @@ public class SmoothRecyclerLayoutManager extends RecyclerView.l {
 
     // Adapter changed: removes all children and resets the scroll state.
     @Override
-    public void e0(RecyclerView.d_2 oldAdapter, RecyclerView.d_2 newAdapter) {
+    public void e0(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         for (int i = y() - 1; i >= 0; i --) {
            a.l(i);
         }

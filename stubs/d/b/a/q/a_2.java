@@ -1,0 +1,31 @@
+// Stand-in for the image loader's resource signature: a key from the night-mode bits of the
+// configuration and the app's version key. b is the mask of those bits.
+package d.b.a.q;
+
+import d.b.a.l.m;
+
+import java.util.Objects;
+
+public class a_2 implements m {
+
+    public static final int b = 0x30;
+
+    public final int nightMode;
+    public final m versionKey;
+
+    public a_2(int nightMode, m versionKey) {
+        this.nightMode = nightMode;
+        this.versionKey = versionKey;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && nightMode == ((a_2) other).nightMode
+                && versionKey.equals(((a_2) other).versionKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(nightMode, versionKey);
+    }
+}
