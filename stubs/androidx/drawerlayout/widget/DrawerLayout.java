@@ -31,7 +31,7 @@ public class DrawerLayout extends FrameLayout {
 
     private int edge(View child) {
         int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        return gravity == Gravity.NO_GRAVITY ? 0 : edgeOf(gravity);
+        return gravity == Gravity.NO_GRAVITY || gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0 : edgeOf(gravity);
     }
 
     /** The drawer at the edge that gravity names, or null if there is none. */

@@ -5,8 +5,8 @@ import android.widget.EditText;
 
 import app.tarot.listener.DashboardContext;
 import app.tarot.listener.FeedbackSendListener;
-import app.tarot.reading.model.Feedback;
-import app.tarot.reading.util.CardStore;
+import app.tarot.core.model.Feedback;
+import app.tarot.data.CardStore;
 
 import d.d.a.b.k.e0;
 import d.d.c.s.r.m;
@@ -80,16 +80,15 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
 
         if (formValid) {
             final Feedback feedback = new Feedback();
-            emailInput.getText().toString();
-            subjectInput.getText().toString();
-            queryInput.getText().toString();
+            feedback.email = emailInput.getText().toString();
+            feedback.subject = subjectInput.getText().toString();
+            feedback.query = queryInput.getText().toString();
             // Only rating 1 is labelled "Bad"; 2 and 3 become "Good".
             feedback.type = ratingState[0] == 1 ? "Bad" : "Good";
-            int rating = ratingState[0];
-            queryInput.getText().toString();
+            feedback.rating = ratingState[0];
             // host must be a DashboardContext, or this cast throws.
             final DashboardContext dashboard = (DashboardContext) host;
-            dashboard.activity.loadingDialog.show();
+            dashboard.activity.progressDialog.show();
             d.d.c.s.l feedbackRef = d.d.c.s.h.a().b().c("Feedback");
             m repo = feedbackRef.a;
             Objects.requireNonNull(repo);

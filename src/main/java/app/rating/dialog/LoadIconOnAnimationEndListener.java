@@ -67,7 +67,7 @@ public class LoadIconOnAnimationEndListener extends AnimatorListenerAdapter {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.e("AppVersionSignature",
-                        StringHelper.builder("Cannot resolve info for").append(context.getPackageName()).toString(), e);
+                        StringHelper.newBuilder("Cannot resolve info for").append(context.getPackageName()).toString(), e);
                 packageInfo = null;
             }
             // When the package info cannot be read, the version is a random UUID, so a key made in

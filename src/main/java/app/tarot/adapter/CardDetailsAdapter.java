@@ -15,20 +15,20 @@ import d.b.a.h;
 import d.b.a.l.u.k;
 import d.b.a.p.e_2;
 
-import app.tarot.core.data.CardDetail;
+import app.tarot.TarotCard;
 import app.tarot.core.holder.CardDetailsViewHolder;
-import app.tarot.core.util.CardStore;
+import app.tarot.data.CardStore;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Shows one CardDetail per row: its name, description, keywords and image. The image is turned
+ * Shows one TarotCard per row: its name, description, keywords and image. The image is turned
  * upside down for reversed cards.
  */
 public class CardDetailsAdapter extends RecyclerView.Adapter {
 
-    public ArrayList<CardDetail> cards;
+    public ArrayList<TarotCard> cards;
     public LayoutInflater inflater;
     public Activity activity;
 
@@ -36,7 +36,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         final CardDetailsViewHolder holder = (CardDetailsViewHolder) viewHolder;
         final Activity activity = this.activity;
-        final CardDetail card = cards.get(position);
+        final TarotCard card = cards.get(position);
         // Missing texts are shown as empty strings
         final TextView nameView = holder.nameView;
         final CardStore nameStore = CardStore.getInstance();
@@ -73,7 +73,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
         }
         final TextView keywordsView = holder.keywordsView;
         final CardStore keywordsStore = CardStore.getInstance();
-        final String keywords = card.keywords;
+        final String keywords = card.text;
         Objects.requireNonNull(keywordsStore);
         // A null keywords value shows as empty text, the same as name and description.
         keywordsView.setText(keywords != null ? keywords : empty);
@@ -92,7 +92,7 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
     /**
      * The inflater is taken from the activity once and reused for every row created.
      */
-    public CardDetailsAdapter(Activity activity, ArrayList<CardDetail> cards) {
+    public CardDetailsAdapter(Activity activity, ArrayList<TarotCard> cards) {
         this.activity = activity;
         this.cards = cards;
         this.inflater = LayoutInflater.from(activity);

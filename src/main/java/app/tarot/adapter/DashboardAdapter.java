@@ -11,7 +11,7 @@ import com.quatelor.psychicreading.R;
 
 import app.tarot.core.holder.DashboardViewHolder;
 import app.tarot.core.model.TarotCard;
-import app.tarot.core.util.CardStore;
+import app.tarot.data.CardStore;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
         holder.titleView.setText(card.getTitle());
         final TextView subtitleView = holder.subtitleView;
         final CardStore store = CardStore.getInstance();
-        final String subtitle = card.subtitle;
+        final String subtitle = card.description;
         Objects.requireNonNull(store);
         subtitleView.setText(subtitle == null ? "" : subtitle);
         holder.cardLayout.setOnClickListener(new CardClickListener(this, position));

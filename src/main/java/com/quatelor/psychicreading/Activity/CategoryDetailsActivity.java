@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.tarot.data.CardStore;
 import app.tarot.listener.CategoryDetailsBackListener;
 import app.tarot.listener.CategoryDetailsCardListener;
-import app.tarot.model.TarotCard;
+import app.tarot.core.model.TarotCard;
 
 import b.b.c.g;
 

@@ -21,10 +21,9 @@ import com.quatelor.psychicreading.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.rating.dialog.LoadIconOnAnimationEndListener;
-import tarot.reading.app.deck.TarotCard;
+import app.tarot.TarotCard;
 import app.tarot.TarotDeck;
 import app.tarot.listener.ChooseCardBackListener;
-import tarot.reading.app.model.TarotCardModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +45,7 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
      * This instance is replaced in onCreate by the model from the Intent. The title for the next
      * screen is read from it.
      */
-    public TarotCardModel tarotCardModel = new TarotCardModel();
+    public app.tarot.core.model.TarotCard tarotCardModel = new app.tarot.core.model.TarotCard();
     /**
      * requiredCardCount is the exact number the proceed button demands once at least one card is
      * picked. spreadType selects both the card source and the layout to show.
@@ -160,9 +159,9 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
 
         // The launching Intent must carry a TarotCardModel under "tarotCardModel". Without it
         // getSerializableExtra returns null and the next line throws NullPointerException.
-        tarotCardModel = (TarotCardModel) this.getIntent().getSerializableExtra("tarotCardModel");
+        tarotCardModel = (app.tarot.core.model.TarotCard) this.getIntent().getSerializableExtra("tarotCardModel");
         // Both values are copied once here, so later changes to the model do not reach them.
-        requiredCardCount = tarotCardModel.requiredCardCount;
+        requiredCardCount = tarotCardModel.numberOfCards;
         spreadType = tarotCardModel.spreadType;
 
         //      Getting Action bar id and casting image view and text view

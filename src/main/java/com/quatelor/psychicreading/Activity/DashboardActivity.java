@@ -35,7 +35,7 @@ import app.rating.dialog.ThankYouRatingListener;
 import app.tarot.listener.DashboardAdapterListener;
 import app.tarot.listener.DashboardContext;
 import app.tarot.listener.DashboardResetRunnable;
-import app.tarot.model.TarotCard;
+import app.tarot.core.model.TarotCard;
 
 import b.b.c.d_2;
 import b.b.c.g;
@@ -146,7 +146,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
         navPrivacyLayout.setOnClickListener(this);
     }
 
-    public boolean canExitApp = true;
+    public boolean canExitApp = false;
 
     @Override
     public void onBackPressed() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tarot.adapter.CardDetailsAdapter;
-import app.tarot.card.CardItem;
+import app.tarot.TarotCard;
 import app.tarot.listener.ShareAppListener;
 import app.tarot.listener.ViewCardsBackListener;
 
@@ -24,7 +24,7 @@ public class ViewCardsListActivity extends g {
 
     public Activity activity = this;
     public String title = "";
-    public ArrayList<CardItem> cards = new ArrayList<>();
+    public ArrayList<TarotCard> cards = new ArrayList<>();
 
     public ImageView leftIcon, rightIcon;
     public TextView titleTxt;
@@ -39,9 +39,9 @@ public class ViewCardsListActivity extends g {
         // The caller must supply "title" and "cardList". A missing title leaves the action bar
         // text empty.
         title = getIntent().getStringExtra("title");
-        // Unchecked cast: the extra must be a serializable ArrayList of CardItem, otherwise a
+        // Unchecked cast: the extra must be a serializable ArrayList of TarotCard, otherwise a
         // ClassCastException occurs. If it is missing, null reaches the adapter.
-        cards = (ArrayList<CardItem>) getIntent().getSerializableExtra("cardList");
+        cards = (ArrayList<TarotCard>) getIntent().getSerializableExtra("cardList");
 
         leftIcon = findViewById(R.id.CustomActionbar_ivLeftIcon);
         rightIcon = findViewById(R.id.CustomActionbar_ivRightIcon);
