@@ -269,6 +269,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
         } else if (v == navAboutUsLayout) {
             openScreen(AboutUsActivity.class);
         } else if (v == navShareLayout) {
+            drawerLayout.b(8388611, true);
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
