@@ -51,7 +51,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             Objects.requireNonNull(CardStore.getInstance());
             boolean emailValid;
             if (!(emailAddress == null ? "" : emailAddress).isEmpty() && emailAddress.contains("@")
-                    && emailAddress.matches("[a-zA-Z0-9._-]+@[a-zA-Z]+\\.+[a-zA-Z]+")) {
+                    && emailAddress.matches("[a-zA-Z0-9._-]+@[a-zA-Z]+(\\.+[a-zA-Z]+)+")) {
                 final String domain = emailAddress.substring(emailAddress.indexOf('@'));
                 final String suffix = domain.substring(domain.indexOf('.'));
                 emailValid = emailAddress.matches("[a-zA-Z0-9._-]+@[a-zA-Z]+\\.+[a-zA-Z]+")

@@ -209,6 +209,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
             TextView tvGreetings = convertView.findViewById(R.id.FeedbackListnerLayout_tvGreetings);
             Button btnOK = convertView.findViewById(R.id.FeedbackListnerLayout_btnOK);
             LinearLayout llFeedbackData = convertView.findViewById(R.id.FeedbackListnerLayout_llDataLayout);
+            LinearLayout llRating = convertView.findViewById(R.id.FeedbackListenerLayout_llRating);
 
             EditText etEmail = convertView.findViewById(R.id.FeedbackListnerLayout_etEmail);
             EditText etSubject = convertView.findViewById(R.id.FeedbackListnerLayout_etSubject);
@@ -247,18 +248,18 @@ public class DashboardActivity extends g implements View.OnClickListener {
             // local int could not allow. It starts at 0 before any choice.
             int[] ratingMeasure = {0};
             // Each listener takes its own label first, then the two other labels, then the shared
-            // greeting, OK and form views.
+            // greeting and OK views, and the choices they hide.
             ivBad.setOnClickListener(new RatingOneListener( ratingMeasure,  tvBad, tvGood,
-                     tvFiveStar,  tvGreetings, btnOK,llFeedbackData));
+                     tvFiveStar,  tvGreetings, btnOK,llRating));
             tvBad.setOnClickListener(new RatingOneCopyListener( ratingMeasure,  tvBad, tvGood,
-                     tvFiveStar,  tvGreetings, btnOK,llFeedbackData));
+                     tvFiveStar,  tvGreetings, btnOK,llRating));
             ivGood.setOnClickListener(new RatingTwoCopyListener( ratingMeasure,  tvGood, tvBad,
-                     tvFiveStar,  tvGreetings, btnOK,llFeedbackData));
+                     tvFiveStar,  tvGreetings, btnOK,llRating));
             tvGood.setOnClickListener(new RatingTwoListener( ratingMeasure,  tvGood, tvBad,
-                     tvFiveStar,  tvGreetings, btnOK,llFeedbackData));
+                     tvFiveStar,  tvGreetings, btnOK,llRating));
             // tvFiveStar gets no listener, so only the image selects five stars.
             ivFiveStar.setOnClickListener(new ThankYouRatingListener( ratingMeasure,  tvFiveStar, tvBad,
-                     tvGood,  tvGreetings, btnOK, llFeedbackData));
+                     tvGood,  tvGreetings, btnOK, llRating));
 
        // OK and send share the same rating array, dialog and activity wrapper as the rating
        // listeners.
