@@ -156,10 +156,6 @@ public class TarotDeck {
     }
 
     /**
-     * Builds the whole 78-card deck on every draw instead of holding a deck between calls. Its only
-     * field is the static instance below.
-     */
-    /**
      * Returns the cards picked by pickDistinctIndices, in the order that method lists their
      * indices. The map is rebuilt on every call, so each call makes 78 new TarotCard objects.
      * Cards from two separate draws are never the same objects, even when they carry the same
@@ -660,10 +656,6 @@ public class TarotDeck {
         return cardList;
     }
 
-    /**
-     * Holds the full 78-card deck as in-code data and hands out a chosen subset per reading. The class
-     * keeps no fields, so every call starts from scratch and calls never share state.
-     */
     // Puts every card in a map under its number, then returns the cards whose numbers
     // pickDistinctIndices chooses, in that order.
     public final ArrayList<TarotCard> loadCards(int n) {
@@ -1269,10 +1261,6 @@ public class TarotDeck {
     }
 
     /**
-     * Holds the fixed set of 22 cards, each with a drawable, a name and a reading text, and hands out
-     * a selection of them.
-     */
-    /**
      * Builds the full card map on every call, so each call creates 22 new TarotCard objects and no
      * card instance is shared between two returned lists. The parameter i is passed unchanged to
      * pickDistinctIndices together with the deck size, and the shown code puts no range check on
@@ -1351,10 +1339,6 @@ public class TarotDeck {
         return arrayList;
     }
 
-    /**
-     * Holds the full 78-card deck and hands out a requested number of cards from it. There is no state
-     * between calls: the deck is rebuilt from scratch each time getCards runs.
-     */
     /**
      * Builds a fresh map of all 78 cards on every call, so each call allocates 78 new TarotCard
      * objects and the returned cards are never shared with an earlier call. The method does no
@@ -2218,11 +2202,6 @@ public class TarotDeck {
     }
 
     /**
-     * Builds tarot spreads from a fixed table of 78 cards. The class keeps no state. Each call to
-     * buildSpread builds its own map and its own card objects, so spreads from separate calls never
-     * share a TarotCard instance.
-     */
-    /**
      * Returns the cards for the numbers that pickDistinctIndices picks from i and the deck size. i is
      * not checked here and reaches pickDistinctIndices unchanged. The result has one entry per number
      * drawn, duplicates included. If DeckProvider.getInstance() yields null at any check below, a
@@ -2432,10 +2411,6 @@ public class TarotDeck {
     }
 
     /**
-     * Holds the built-in card set and picks cards from it for a spread. Every call builds its own map
-     * and list, and no fields are kept between calls.
-     */
-    /**
      * Builds the full 22-card set keyed 1 to 22, then returns the cards whose keys come from
      * pickDistinctIndices(spreadType, 22). The returned list has one entry per index produced, in
      * that order. Its length and contents depend only on those indices, because the map itself is
@@ -2539,8 +2514,6 @@ public class TarotDeck {
         return arrayList;
     }
 
-    // This part of the TarotDeck class builds the full list of tarot cards for a draw
-    // and picks distinct random card positions.
     /**
      * Builds all 78 cards fresh on every call, keyed 1 to 78, then returns the cards at childNum
      * distinct keys chosen by pickDistinctIndices. The caller gets new TarotCard objects each
@@ -3004,11 +2977,6 @@ public class TarotDeck {
     }
 
     /**
-     * Holds the relationship reading deck. Every card lives inside getRelationshipCards and is built
-     * again on each call, so the class keeps no state between calls and two calls never share
-     * TarotCard instances.
-     */
-    /**
      * Builds all 78 cards into a map keyed 1 to 78. It then returns the cards at the indices that
      * pickDistinctIndices gives back, in that order. count goes to pickDistinctIndices unchanged,
      * and this method does no range check of its own on count, so zero, negative or oversized
@@ -3228,11 +3196,6 @@ public class TarotDeck {
         return tarotCards;
     }
 
-    /**
-     * Deck of 78 tarot cards, built fresh inside getCards3 on every call. The class has no fields, so
-     * instances hold no state and separate calls cannot affect each other. Card data lives only in
-     * that method, and adding, removing or renumbering a card means editing the puts there.
-     */
     /**
      * Returns the cards for one spread. It builds the full deck in a local map keyed 1 through 78,
      * asks pickDistinctIndices for a list of ids, and looks each id up in order. The result has
@@ -3468,10 +3431,6 @@ public class TarotDeck {
         return result;
     }
 
-    /**
-     * Every card's image resource, title and reading text is built inside getCards4. That method keeps
-     * nothing between calls, so each reading starts from a freshly made deck.
-     */
     // Builds the full deck and returns the cards at the indices chosen for this reading
     public final ArrayList<TarotCard> getCards4(int i) {
         // The map is local and refilled on every call, so each call creates 78 new TarotCard
@@ -3712,9 +3671,6 @@ public class TarotDeck {
         return selectedCards;
     }
 
-    /**
-     * Holds the tarot cards and their meanings used for readings.
-     */
     /* Builds the 22 major arcana cards with their relationship meanings and returns the picked ones */
     public final ArrayList<TarotCard> getLoveReadingCards (int numberOfCards) {
         // Keys are the card's position in this reading deck, starting at 1. A new map and new
