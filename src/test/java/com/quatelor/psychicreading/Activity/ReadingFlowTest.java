@@ -118,6 +118,7 @@ public class ReadingFlowTest {
             assertEquals(drawn.get(k).name, ((TextView) row.findViewById(R.id.CardItem_tvName)).getText().toString());
             assertEquals(drawn.get(k).description, ((TextView) row.findViewById(R.id.CardItem_tvDescription)).getText().toString());
             assertEquals(labels[k], ((TextView) row.findViewById(R.id.CardItem_tvPosition)).getText().toString());
+            assertNotNull(((ImageView) row.findViewById(R.id.CardItem_ivCard)).getDrawable());
         }
         list.leftIcon.performClick();
         assertTrue(list.isFinishing());
