@@ -105,24 +105,11 @@ public class DashboardActivityTest {
             Activity opened = Robolectric.buildActivity(((Class<?>) screen[1]).asSubclass(Activity.class), intent).setup().get();
             TextView title = opened.findViewById(R.id.CustomActionbar_tvActionTitle);
             assertEquals(screen[2], title.getText().toString());
-            assertTrue(shownText(opened.getWindow().getDecorView()).contains((String) screen[3]));
+            assertTrue(ScreenText.shown(opened.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith((String) screen[3])));
 
             opened.findViewById(R.id.CustomActionbar_ivLeftIcon).performClick();
             assertTrue(opened.isFinishing());
         }
-    }
-
-    private static String shownText(View view) {
-        StringBuilder text = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(shownText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
     }
 
     @Test

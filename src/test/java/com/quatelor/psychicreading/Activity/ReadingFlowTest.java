@@ -163,24 +163,11 @@ public class ReadingFlowTest {
         screen.proceedButton.performClick();
 
         assertFalse(screen.isFinishing());
-        assertTrue(shownTexts(screen.getWindow().getDecorView()).contains("Please select 3 card first"));
+        assertTrue(ScreenText.shown(screen.getWindow().getDecorView()).contains("Please select 3 card first"));
         assertNotNull(screen.proceedButton.getAnimation());
         Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(500, shadowOf(vibrator).getMilliseconds());
-    }
-
-    private static List<String> shownTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     @Test
