@@ -34,10 +34,9 @@ public class TarotDeckTest {
         return cards;
     }
 
-    @Test(timeout = 20000)
-    public void eachSpreadDrawsWhatItAsksAndTheWholeDeckCanBeDrawn() {
-        // The spread's own count, then the whole deck the method holds.
-        Object[][] draws = {
+    /** Each spread's draw method, the count its spread draws, and the whole deck it holds. */
+    private Object[][] draws() {
+        return new Object[][] {
                 {(IntFunction<ArrayList<TarotCard>>) deck::getCards4, 6, 78},
                 {(IntFunction<ArrayList<TarotCard>>) deck::loadCards, 3, 78},
                 {(IntFunction<ArrayList<TarotCard>>) deck::drawCards2, 6, 78},
@@ -50,11 +49,32 @@ public class TarotDeckTest {
                 {(IntFunction<ArrayList<TarotCard>>) deck::getLoveReadingCards, 3, 22},
                 {(IntFunction<ArrayList<TarotCard>>) deck::getCards, 4, 22},
         };
-        for (Object[] draw : draws) {
+    }
+
+    @Test(timeout = 20000)
+    public void eachSpreadDrawsWhatItAsksAndTheWholeDeckCanBeDrawn() {
+        for (Object[] draw : draws()) {
             @SuppressWarnings("unchecked")
             IntFunction<ArrayList<TarotCard>> method = (IntFunction<ArrayList<TarotCard>>) draw[0];
             drawDistinct(method, (Integer) draw[1]);
             drawDistinct(method, (Integer) draw[2]);
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void everyCardReadsItsOwnMeaning() {
+        for (Object[] draw : draws()) {
+            @SuppressWarnings("unchecked")
+            List<TarotCard> cards = ((IntFunction<ArrayList<TarotCard>>) draw[0]).apply((Integer) draw[2]);
+            Set<String> texts = new HashSet<>();
+            for (TarotCard card : cards) {
+                assertFalse(card.name, card.description.trim().isEmpty());
+                assertTrue(card.name + " repeats another card's text", texts.add(card.description));
+                for (TarotCard other : cards) {
+                    assertFalse(card.name + " reads as " + other.name, other != card && card.description
+                            .toLowerCase().startsWith("the " + other.name.toLowerCase() + " "));
+                }
+            }
         }
     }
 

@@ -67,9 +67,12 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
         request.Q = drawable;
         request.T = true;
         request.a(e_2.p(k.a)).s(holder.imageView);
-        // A reversed card is drawn upside down by rotating the image view 180 degrees.
+        // A reversed card is drawn upside down by rotating the image view 180 degrees; an upright
+        // card turns a reused row back.
         if (card.reversed) {
             holder.imageView.setRotation(180f);
+        } else {
+            holder.imageView.setRotation(0f);
         }
         final TextView keywordsView = holder.keywordsView;
         final CardStore keywordsStore = CardStore.getInstance();

@@ -234,13 +234,14 @@ public class DashboardActivity extends g implements View.OnClickListener {
             // Set before show() so the animation applies when the window appears.
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimationUpToDown;
 
+            // Set before show(), so it sizes the dialog as it appears.
+            dialog.setOnShowListener(new DialogWidthListener(context,dialog));
             // Any failure in show() is swallowed. The listeners below are still attached either
             // way.
             try {
                 dialog.show();
             } catch (Exception ignored) {
             }
-            dialog.setOnShowListener(new DialogWidthListener(context,dialog));
             etYourQuery.addTextChangedListener(new CharLimitWatcher(tvTextLimit));
             btnDismiss.setOnClickListener(new DialogDismissListener(dialog));
 

@@ -15,7 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.tarot.TarotCard;
+import app.tarot.adapter.CardDetailsAdapter;
 
 import com.quatelor.psychicreading.R;
 
@@ -195,6 +198,15 @@ public class ReadingFlowTest {
             ImageView image = rows.getChildAt(k).findViewById(R.id.CardItem_ivCard);
             assertEquals(list.cards.get(k).reversed ? 180f : 0f, image.getRotation(), 0f);
         }
+
+        // A row that showed a reversed card is reused for an upright one.
+        ArrayList<TarotCard> turned = new ArrayList<>(List.of(
+                new TarotCard(R.drawable.thefool, "The Fool", "", true), new TarotCard(R.drawable.thefool, "The Fool", "")));
+        CardDetailsAdapter adapter = new CardDetailsAdapter(list, turned);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(0f, row.itemView.findViewById(R.id.CardItem_ivCard).getRotation(), 0f);
     }
 
     @Test
