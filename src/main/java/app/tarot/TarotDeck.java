@@ -2212,7 +2212,9 @@ public class TarotDeck {
         // is key 1, and The Hermit is key 22, after The World at 21. Code that wants a particular
         // card must use these keys, not the number printed on a traditional card. Every card gets
         // a drawable resource id, a name and a text. Each text has the same layout: a reading, a
-        // blank line, the heading "Personal Growth:" on its own line, then a second paragraph.
+        // blank line, the heading "Personal Growth:" on its own line, then a second paragraph. The
+        // Three of Cups and Five of Swords hold getCards4's one-paragraph meaning instead, the only
+        // text of their own that the project has.
         hashMap.put(1, new TarotCard(R.drawable.thefool, "The Fool", "You are both old and young, wise and inexperienced. Life is a series of cycles; find your place in it and start dancing. Reinvention is the key to transformation. See who you are, but also acknowledge the person you can be. Grace abounds; embrace it. Consider Zen meditation.\n\nPersonal Growth:\nWithout falling for every scheme that comes your way, you can still cultivate an openness to life. What are your limitations? Which boundaries define you? What might happen if you step outside those definitions? With eyes wide open, expand your world today."));
         // The same check comes before every card, so getInstance() is called 78 times per
         // buildSpread. A null from any of those calls stops the build at that card, and the whole
@@ -3212,7 +3214,9 @@ public class TarotDeck {
         // generated Android drawable id, a display name and a description. The description is one
         // general paragraph, then "\n\n", the heading "Personal Growth:", "\n", and a second
         // paragraph. Code that splits a description into its two sections can split on the first
-        // "\n\n" and then drop the heading line. Every piece is a string literal joined with +, so
+        // "\n\n" and then drop the heading line. The Three of Cups and Five of Swords are the
+        // exception: they hold getCards4's one-paragraph meaning, the only text of their own that
+        // the project has. Every piece is a string literal joined with +, so
         // Java treats the whole description as one constant and does no string joining at run
         // time. The R.drawable field comes from an image resource, so renaming or removing that
         // image stops this line from compiling rather than failing at run time.
