@@ -163,7 +163,7 @@ public class TarotDeck {
      * requests are handled there or not at all. The caller gets a fresh ArrayList that nothing
      * else holds.
      */
-    public final ArrayList<TarotCard> drawCards(int numToDraw) {
+    public final ArrayList<TarotCard> getBusinessCards(int numToDraw) {
         // Keys run 1 to 78 with no gaps, and cardMap.size() is passed on as the range to pick
         // from. That only matches the keys while they stay contiguous from 1. For example, adding
         // key 80 without 79 gives a size of 79, so key 80 could be out of reach depending on how
@@ -658,7 +658,7 @@ public class TarotDeck {
 
     // Puts every card in a map under its number, then returns the cards whose numbers
     // pickDistinctIndices chooses, in that order.
-    public final ArrayList<TarotCard> loadCards(int n) {
+    public final ArrayList<TarotCard> getDestinyCards(int n) {
         // The map is local, so each call has its own. Once the chosen cards are copied out it is
         // dropped, and nothing a caller does to the returned list can reach it. Keys run from 1 to
         // 78 with no gaps. That lets map.size() in the selection step stand for both the card
@@ -1266,12 +1266,13 @@ public class TarotDeck {
      * pickDistinctIndices together with the deck size, and the shown code puts no range check on
      * it.
      */
-    public final ArrayList<TarotCard> getCards(int i) {
+    public final ArrayList<TarotCard> getFirstDateCards(int i) {
         // Cards are keyed 1 to 22; the returned list holds the cards for the keys picked below.
         HashMap hashMap = new HashMap();
         // requireNonNull throws NullPointerException when DeckProvider.getInstance() returns null,
-        // and its result is discarded. A missing provider therefore stops getCards with an
-        // exception before any card is added or any key is picked, so no partial list is returned.
+        // and its result is discarded. A missing provider therefore stops getFirstDateCards with
+        // an exception before any card is added or any key is picked, so no partial list is
+        // returned.
         Objects.requireNonNull(DeckProvider.getInstance());
         hashMap.put(1, new TarotCard(R.drawable.thefool, "The Fool", "Inconsistency between desires and reality, or frivolity and indifference. Emotions are not conducive to making decision. This card symbolizes the mismatch between desires and reality, talks about frivolity, carelessness, and stupidity. It can mean indifference or frivolous relations."));
         Objects.requireNonNull(DeckProvider.getInstance());
@@ -1324,9 +1325,9 @@ public class TarotDeck {
         // removing a card changes this bound, and the returned keys must still match the keys used
         // in the puts. The result list gets one card per returned key, in the same order, so its
         // length equals this list's length.
-        ArrayList<Integer> pickDistinctIndices = pickDistinctIndices(i, hashMap.size());
+        ArrayList<Integer> indices = pickDistinctIndices(i, hashMap.size());
         ArrayList<TarotCard> arrayList = new ArrayList<>();
-        Iterator it = pickDistinctIndices.iterator();
+        Iterator it = indices.iterator();
         while (it.hasNext()) {
             // A key that is not in the map (anything outside 1 to 22, such as 0 or 23) makes
             // HashMap.get return null, and that null is added to the list as an entry instead of
@@ -1346,7 +1347,7 @@ public class TarotDeck {
      * size. The result keeps the order of the numbers that helper returns, and any number that is
      * not a key in the map comes back as a null entry rather than an exception.
      */
-    public final ArrayList<TarotCard> getCards2(int count) {
+    public final ArrayList<TarotCard> getHouseOfAstrologyCards(int count) {
         // Keys run from 1 to 78 with no gaps, so a card's key is its position in this listing, not
         // a zero-based index. The picker is given TarotCards.size(), which is 78 only while every
         // put below uses a different key. A repeated key would silently replace the earlier card
@@ -2197,7 +2198,7 @@ public class TarotDeck {
      * drawn, duplicates included. If DeckProvider.getInstance() yields null at any check below, a
      * NullPointerException is thrown and no list is returned.
      */
-    public final ArrayList<TarotCard> buildSpread(int i) {
+    public final ArrayList<TarotCard> getKarmaCards(int i) {
         // The map is raw, so its keys and values are typed Object. Keys go in as int literals and
         // are autoboxed to Integer. Lookups below also use Integer, so they match through
         // Integer.equals. A number of another boxed type, such as a Long 5, never equals Integer 5
@@ -2213,11 +2214,11 @@ public class TarotDeck {
         // card must use these keys, not the number printed on a traditional card. Every card gets
         // a drawable resource id, a name and a text. Each text has the same layout: a reading, a
         // blank line, the heading "Personal Growth:" on its own line, then a second paragraph. The
-        // Three of Cups and Five of Swords hold getCards4's one-paragraph meaning instead, the only
-        // text of their own that the project has.
+        // Three of Cups and Five of Swords hold the one-paragraph meaning of getStarOfDavidCards
+        // instead, the only text of their own that the project has.
         hashMap.put(1, new TarotCard(R.drawable.thefool, "The Fool", "You are both old and young, wise and inexperienced. Life is a series of cycles; find your place in it and start dancing. Reinvention is the key to transformation. See who you are, but also acknowledge the person you can be. Grace abounds; embrace it. Consider Zen meditation.\n\nPersonal Growth:\nWithout falling for every scheme that comes your way, you can still cultivate an openness to life. What are your limitations? Which boundaries define you? What might happen if you step outside those definitions? With eyes wide open, expand your world today."));
         // The same check comes before every card, so getInstance() is called 78 times per
-        // buildSpread. A null from any of those calls stops the build at that card, and the whole
+        // getKarmaCards. A null from any of those calls stops the build at that card, and the whole
         // method throws.
         Objects.requireNonNull(DeckProvider.getInstance());
         hashMap.put(2, new TarotCard(R.drawable.themagician, "The Magician", "If others were to see you and your life as an expression of the Divine, what would their impression of the Divine be? How can you improve that perception? How can you better dedicate yourself to being a channel for positive energy in the world?\n\nPersonal Growth:\nAsserting yourself can be an important step toward wholeness. When your work or life experience has given you special insights or talents, shrug off any self-doubt, and apply them with confidence. Act confidently, and true feelings of confidence will follow."));
@@ -2404,11 +2405,11 @@ public class TarotDeck {
 
     /**
      * Builds the full 22-card set keyed 1 to 22, then returns the cards whose keys come from
-     * pickDistinctIndices(spreadType, 22). The returned list has one entry per index produced, in
+     * pickDistinctIndices(count, 22). The returned list has one entry per index produced, in
      * that order. Its length and contents depend only on those indices, because the map itself is
      * the same on every call.
      */
-    public final ArrayList<TarotCard> getSpreadCards(int spreadType) {
+    public final ArrayList<TarotCard> getPlanetsCards(int count) {
         // The map is rebuilt on every call, so each call creates 22 new TarotCard objects. Changes
         // to cards returned by one call never show up in the cards returned by a later call.
         HashMap<Integer, TarotCard> hashMap = new HashMap<>();
@@ -2491,9 +2492,9 @@ public class TarotDeck {
         ArrayList<TarotCard> arrayList = new ArrayList<>();
         // The bound passed here is the map size, 22, not a literal, so adding or removing a card
         // changes it. The map only has keys from 1 up to its size while keys stay contiguous from
-        // 1, so any new card must take the next free key. spreadType goes through unchanged; this
+        // 1, so any new card must take the next free key. count goes through unchanged; this
         // method does not check its value.
-        Iterator<Integer> it = pickDistinctIndices(spreadType, hashMap.size()).iterator();
+        Iterator<Integer> it = pickDistinctIndices(count, hashMap.size()).iterator();
         while (it.hasNext()) {
             // HashMap.get returns null for a missing key. An index below 1 or above 22 therefore
             // adds a null entry to the list rather than throwing. An index that appears twice adds
@@ -2513,7 +2514,7 @@ public class TarotDeck {
      * list. childNum must also stay under the limit described on pickDistinctIndices, or the call
      * never returns. For example, childNum 3 gives a list of 3 different cards.
      */
-    public final ArrayList<TarotCard> drawCards2(int childNum){
+    public final ArrayList<TarotCard> getPyramidCards(int childNum){
 
         // map the numbers from 1 to 78 to the tarot cards
         HashMap<Integer, TarotCard> map = new HashMap<Integer, TarotCard>();
@@ -3194,7 +3195,7 @@ public class TarotDeck {
      * swap in a different deck through an override. Each call creates 78 new TarotCard objects.
      * The map is local, so if anything throws part way, no half-built deck is kept or returned.
      */
-    public final ArrayList<TarotCard> getCards3(int numOfCards) {
+    public final ArrayList<TarotCard> getSpiritualGrowthCards(int numOfCards) {
         /*
         In this method the following files/classes will be used:
             TarotCard.java
@@ -3215,8 +3216,8 @@ public class TarotDeck {
         // general paragraph, then "\n\n", the heading "Personal Growth:", "\n", and a second
         // paragraph. Code that splits a description into its two sections can split on the first
         // "\n\n" and then drop the heading line. The Three of Cups and Five of Swords are the
-        // exception: they hold getCards4's one-paragraph meaning, the only text of their own that
-        // the project has. Every piece is a string literal joined with +, so
+        // exception: they hold the one-paragraph meaning of getStarOfDavidCards, the only text of
+        // their own that the project has. Every piece is a string literal joined with +, so
         // Java treats the whole description as one constant and does no string joining at run
         // time. The R.drawable field comes from an image resource, so renaming or removing that
         // image stops this line from compiling rather than failing at run time.
@@ -3423,7 +3424,7 @@ public class TarotDeck {
     }
 
     // Builds the full deck and returns the cards at the indices chosen for this reading
-    public final ArrayList<TarotCard> getCards4(int i) {
+    public final ArrayList<TarotCard> getStarOfDavidCards(int i) {
         // The map is local and refilled on every call, so each call creates 78 new TarotCard
         // objects and two returned lists never share a card instance. Keys start at 1, not 0, and
         // run with no gaps up to 78.

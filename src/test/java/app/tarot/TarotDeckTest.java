@@ -37,17 +37,17 @@ public class TarotDeckTest {
     /** Each spread's draw method, the count its spread draws, and the whole deck it holds. */
     private Object[][] draws() {
         return new Object[][] {
-                {(IntFunction<ArrayList<TarotCard>>) deck::getCards4, 6, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::loadCards, 3, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::drawCards2, 6, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getStarOfDavidCards, 6, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getDestinyCards, 3, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getPyramidCards, 6, 78},
                 {(IntFunction<ArrayList<TarotCard>>) deck::getRelationshipCards, 3, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::drawCards, 3, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::getCards3, 1, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::getCards2, 12, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::buildSpread, 5, 78},
-                {(IntFunction<ArrayList<TarotCard>>) deck::getSpreadCards, 7, 22},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getBusinessCards, 3, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getSpiritualGrowthCards, 1, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getHouseOfAstrologyCards, 12, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getKarmaCards, 5, 78},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getPlanetsCards, 7, 22},
                 {(IntFunction<ArrayList<TarotCard>>) deck::getLoveReadingCards, 3, 22},
-                {(IntFunction<ArrayList<TarotCard>>) deck::getCards, 4, 22},
+                {(IntFunction<ArrayList<TarotCard>>) deck::getFirstDateCards, 4, 22},
         };
     }
 
@@ -80,7 +80,7 @@ public class TarotDeckTest {
 
     @Test(timeout = 20000)
     public void everyKeyCanBePicked() {
-        List<TarotCard> all = drawDistinct(deck::getCards, 22);
+        List<TarotCard> all = drawDistinct(deck::getFirstDateCards, 22);
         Set<String> names = new HashSet<>();
         for (TarotCard card : all) {
             names.add(card.name);
@@ -115,7 +115,7 @@ public class TarotDeckTest {
                 // the spread has no label for the extra card
             }
         }
-        ArrayList<TarotCard> celticCross = deck.applySpreadPositions(1, deck.drawCards(10));
+        ArrayList<TarotCard> celticCross = deck.applySpreadPositions(1, deck.getBusinessCards(10));
         assertEquals("Your current situation", celticCross.get(0).text);
         assertEquals("Your Final Outcome", celticCross.get(9).text);
     }

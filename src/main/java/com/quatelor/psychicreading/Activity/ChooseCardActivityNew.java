@@ -454,17 +454,17 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 break;
             case 1:
                 // Six cards, one per Star of David view.
-                cards = deck.getCards4(6);
+                cards = deck.getStarOfDavidCards(6);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 2:
                 // Three cards for destinyLayout.
-                cards = deck.loadCards(3);
+                cards = deck.getDestinyCards(3);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 3:
                 // Six cards, one per Pyramid view.
-                cards = deck.drawCards2(6);
+                cards = deck.getPyramidCards(6);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 4:
@@ -474,22 +474,22 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 break;
             case 5:
                 // Three cards, one per Business view.
-                cards = deck.drawCards(3);
+                cards = deck.getBusinessCards(3);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 6:
                 // One card for the single spiritualGrowthCard1 view.
-                cards = deck.getCards3(1);
+                cards = deck.getSpiritualGrowthCards(1);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 7:
                 // Twelve cards, one per House of Astrology view.
-                cards = deck.getCards2(12);
+                cards = deck.getHouseOfAstrologyCards(12);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 8:
                 // Five cards, one per Karma view.
-                cards = deck.buildSpread(5);
+                cards = deck.getKarmaCards(5);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 9:
@@ -558,7 +558,7 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 break;
             case 10:
                 // Seven cards, one per Planets view.
-                cards = deck.getSpreadCards(7);
+                cards = deck.getPlanetsCards(7);
                 deck.applySpreadPositions(spread, cards);
                 break;
             case 11:
@@ -568,7 +568,7 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 break;
             case 12:
                 // Four cards, one per First Date view.
-                cards = deck.getCards(4);
+                cards = deck.getFirstDateCards(4);
                 deck.applySpreadPositions(spread, cards);
                 break;
             // For any other value, cards stays the empty list created above, so nothing can be
