@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Rect;
+import android.view.ViewGroup;
 
 /**
  * Resizes the dialog's window each time the dialog is shown.
@@ -25,10 +26,10 @@ public final class DialogWidthListener implements DialogInterface.OnShowListener
         final b.b.c.d_2 alertDialog = this.dialog;
         final Rect mRect = new Rect();
         ((Activity) activity).getWindow().getDecorView().getWindowVisibleDisplayFrame(mRect);
-        // The width is 95% of the activity's visible frame, so 1080 px gives 1026. -2 is
-        // WRAP_CONTENT. context must be an Activity, or the cast throws.
+        // The width is 95% of the activity's visible frame, so 1080 px gives 1026. context must be
+        // an Activity, or the cast throws.
         final int width = (int) (mRect.width() * 0.95f);
         final int height = mRect.height();
-        alertDialog.getWindow().setLayout(width, -2);
+        alertDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -79,9 +80,9 @@ public class LoadIconOnAnimationEndListener extends AnimatorListenerAdapter {
                 versionKey = newKey;
             }
         }
-        // uiMode & 0x30 keeps only the night-mode bits, so switching between day and night yields
-        // a different signature.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+        // The mask keeps only the night-mode bits, so switching between day and night yields a
+        // different signature.
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         d.b.a.q.a_2 signature = new d.b.a.q.a_2(nightMode, versionKey);
         requestBuilder.a((d.b.a.p.e_2) new d.b.a.p.e_2().k(signature)).s(imageView);
         // The fade is started only after the load request has been issued.

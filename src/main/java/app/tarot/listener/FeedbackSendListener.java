@@ -61,7 +61,7 @@ public final class FeedbackSendListener implements d.d.a.b.k.c_2 {
             nextTask.p(new FeedbackResultListener(dashboardContext));
         } else {
             dashboardContext.activity.progressDialog.hide();
-            Toast.makeText(dashboardContext.activity.activity, "Error occurred", 0).show();
+            Toast.makeText(dashboardContext.activity.activity, "Error occurred", Toast.LENGTH_SHORT).show();
         }
     }
 }

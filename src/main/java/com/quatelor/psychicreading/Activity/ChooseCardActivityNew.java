@@ -2,6 +2,7 @@ package com.quatelor.psychicreading.Activity;
 
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -741,21 +742,19 @@ public class ChooseCardActivityNew extends g implements View.OnClickListener {
                 // does not return to a half-revealed spread.
                 finish();
             } else {
-                // 0 is Snackbar.LENGTH_LONG. The text names the full count, not the number still
-                // missing: with 2 of 3 picked it still reads "Please select 3 card first".
-                Snackbar.make(this.proceedButton, "Please select " + requiredCardCount + " card first", 0).show();
+                // The text names the full count, not the number still missing: with 2 of 3 picked
+                // it still reads "Please select 3 card first".
+                Snackbar.make(this.proceedButton, "Please select " + requiredCardCount + " card first", Snackbar.LENGTH_LONG).show();
                 // The shake plays on the button as the Snackbar appears, so the refusal is visible
                 // as well as written.
                 proceedButton.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_shake));
-                // "vibrator" is the value of Context.VIBRATOR_SERVICE. Vibrating needs the VIBRATE
-                // permission in the manifest.
-                Vibrator vibrator = (Vibrator) this.activity.getSystemService("vibrator");
-                // VibrationEffect exists only from API 26. The early return keeps the older
+                // Vibrating needs the VIBRATE permission in the manifest.
+                Vibrator vibrator = (Vibrator) this.activity.getSystemService(Context.VIBRATOR_SERVICE);
+                // VibrationEffect exists only from API 26 (O). The early return keeps the older
                 // vibrate(long) call for devices below that level.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    // -1 is VibrationEffect.DEFAULT_AMPLITUDE, so the 500 ms pulse uses the
-                    // device's default strength.
-                    vibrator.vibrate(VibrationEffect.createOneShot(500L, -1));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    // The 500 ms pulse uses the device's default strength.
+                    vibrator.vibrate(VibrationEffect.createOneShot(500L, VibrationEffect.DEFAULT_AMPLITUDE));
                     return;
                 }
                 vibrator.vibrate(500L);

@@ -176,18 +176,18 @@ public class DashboardActivity extends g implements View.OnClickListener {
 
         if (v == menuIcon) {
 
-            // 8388611 is Gravity.START (0x00800003). If no drawer sits at that edge the lookup
-            // gives null, and the click throws with that gravity in the message.
-            View drawerView = drawerLayout.e(8388611);
+            // If no drawer sits at the START edge the lookup gives null, and the click throws with
+            // that gravity in the message.
+            View drawerView = drawerLayout.e(Gravity.START);
             if (drawerView == null) {
                 throw new IllegalArgumentException(new StringBuilder().append("No drawer view found with gravity ")
-                        .append(DrawerLayout.j(8388611)).toString());
+                        .append(DrawerLayout.j(Gravity.START)).toString());
             }
             drawerLayout.p(drawerView, true);
         } else if (v == navRateUsLayout) {
 
             // Same START gravity as the menu path, called before the dialog is built.
-            drawerLayout.b(8388611, true);
+            drawerLayout.b(Gravity.START, true);
 
             ///start dialog
             Context context = activity;
@@ -271,7 +271,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
         } else if (v == navAboutUsLayout) {
             openScreen(AboutUsActivity.class);
         } else if (v == navShareLayout) {
-            drawerLayout.b(8388611, true);
+            drawerLayout.b(Gravity.START, true);
 
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_SEND);
@@ -285,7 +285,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
         } else if (v == navPrivacyLayout) {
             openScreen(PrivacyPolicyActivity.class);
         } else if (v == navCloseLayout) {
-            drawerLayout.b(8388611, true);
+            drawerLayout.b(Gravity.START, true);
         }
     }
 
@@ -294,7 +294,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
     * the new screen covers it.
     */
    public final void openScreen(Class launchActivity) {
-        drawerLayout.b(8388611, true);
+        drawerLayout.b(Gravity.START, true);
         Intent intent = new Intent(activity, launchActivity);
         startActivity(intent);
         // The same animation is passed for both enter and exit.
