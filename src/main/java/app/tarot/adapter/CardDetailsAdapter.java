@@ -17,7 +17,6 @@ import d.b.a.p.e_2;
 
 import app.tarot.TarotCard;
 import app.tarot.core.holder.CardDetailsViewHolder;
-import app.tarot.data.CardStore;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -39,22 +38,13 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
         final TarotCard card = cards.get(position);
         // Missing texts are shown as empty strings
         final TextView nameView = holder.nameView;
-        final CardStore nameStore = CardStore.getInstance();
         Objects.requireNonNull(card);
-        final CardStore nameValueStore = CardStore.getInstance();
         final String name = card.name;
-        Objects.requireNonNull(nameValueStore);
-        final String empty = "";
         final String nameText = name == null ? "" : name;
-        Objects.requireNonNull(nameStore);
         nameView.setText(nameText);
         final TextView descriptionView = holder.descriptionView;
-        final CardStore descriptionStore = CardStore.getInstance();
-        final CardStore descriptionValueStore = CardStore.getInstance();
         final String description = card.description;
-        Objects.requireNonNull(descriptionValueStore);
         final String descriptionText = description == null ? "" : description;
-        Objects.requireNonNull(descriptionStore);
         descriptionView.setText(descriptionText);
         // The image load needs an activity. A null activity throws here with this message.
         Objects.requireNonNull(activity, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -75,11 +65,9 @@ public class CardDetailsAdapter extends RecyclerView.Adapter {
             holder.imageView.setRotation(0f);
         }
         final TextView keywordsView = holder.keywordsView;
-        final CardStore keywordsStore = CardStore.getInstance();
         final String keywords = card.text;
-        Objects.requireNonNull(keywordsStore);
         // A null keywords value shows as empty text, the same as name and description.
-        keywordsView.setText(keywords != null ? keywords : empty);
+        keywordsView.setText(keywords != null ? keywords : "");
     }
 
     @Override

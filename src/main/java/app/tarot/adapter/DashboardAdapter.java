@@ -11,10 +11,8 @@ import com.quatelor.psychicreading.R;
 
 import app.tarot.core.holder.DashboardViewHolder;
 import app.tarot.core.model.TarotCard;
-import app.tarot.data.CardStore;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class DashboardAdapter extends RecyclerView.Adapter {
 
@@ -34,9 +32,7 @@ public class DashboardAdapter extends RecyclerView.Adapter {
         holder.imageView.setImageResource(card.imageResId);
         holder.titleView.setText(card.getTitle());
         final TextView subtitleView = holder.subtitleView;
-        final CardStore store = CardStore.getInstance();
         final String subtitle = card.description;
-        Objects.requireNonNull(store);
         subtitleView.setText(subtitle == null ? "" : subtitle);
         holder.cardLayout.setOnClickListener(new CardClickListener(this, position));
     }
