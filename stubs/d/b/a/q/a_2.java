@@ -1,5 +1,5 @@
 // Stand-in for the image loader's resource signature: a key from the night-mode bits of the
-// configuration and the app's version key. b is the mask of those bits.
+// configuration and the app's version key.
 package d.b.a.q;
 
 import d.b.a.l.m;
@@ -7,8 +7,6 @@ import d.b.a.l.m;
 import java.util.Objects;
 
 public class a_2 implements m {
-
-    public static final int b = 0x30;
 
     public final int nightMode;
     public final m versionKey;

@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.widget.ImageView;
@@ -18,7 +18,6 @@ import d.b.a.l.m;
 
 import java.util.Objects;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentMap;
 
 /**
  * When the animation ends, loads the placeholder resource into imageView and then starts
@@ -49,14 +48,11 @@ public class LoadIconOnAnimationEndListener extends AnimatorListenerAdapter {
         Objects.requireNonNull(activity,
                 "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         d.b.a.h requestManager = d.b.a.b_2.b(activity).s.b(activity);
-        Integer resourceId = placeholderResId;
         Objects.requireNonNull(requestManager);
         d.b.a.g requestBuilder = new d.b.a.g<>(requestManager.m, requestManager, Drawable.class, requestManager.n);
-        requestBuilder.Q = resourceId;
+        requestBuilder.Q = placeholderResId;
         requestBuilder.T = true;
         Context context = requestBuilder.L;
-        int resourceSignatureField = d.b.a.q.a_2.b;
-        ConcurrentMap<String, m> versionKeys = d.b.a.q.b_2.a;
         // The image is cached per app version, keyed by package name.
         String packageName = context.getPackageName();
         // One version key is kept per package name. If two callers race, putIfAbsent keeps the
@@ -84,7 +80,7 @@ public class LoadIconOnAnimationEndListener extends AnimatorListenerAdapter {
         // different signature.
         int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         d.b.a.q.a_2 signature = new d.b.a.q.a_2(nightMode, versionKey);
-        requestBuilder.a((d.b.a.p.e_2) new d.b.a.p.e_2().k(signature)).s(imageView);
+        requestBuilder.a(new d.b.a.p.e_2().k(signature)).s(imageView);
         // The fade is started only after the load request has been issued.
         fadeAnimator.start();
     }
