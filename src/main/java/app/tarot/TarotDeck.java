@@ -139,8 +139,8 @@ public class TarotDeck {
         // example, 4 cards against the 3 labels of case 2 fail at index 3. A shorter list just
         // leaves the trailing labels unused, and an empty list comes back unchanged.
         for (int i = 0; i < cards.size(); i++) {
-            TarotCard tarotCard = (TarotCard) cards.get(i);
-            String text = ((TarotCard) positions.get(i)).text;
+            TarotCard tarotCard = cards.get(i);
+            String text = positions.get(i).text;
             CardStore.getInstance();
             // A null label text is stored as an empty string, so no card's text is left null by
             // this loop.

@@ -22,14 +22,11 @@ public final class DialogWidthListener implements DialogInterface.OnShowListener
 
     @Override
     public void onShow(final DialogInterface dialog) {
-        final Context activity = context;
-        final b.b.c.d_2 alertDialog = this.dialog;
         final Rect mRect = new Rect();
-        ((Activity) activity).getWindow().getDecorView().getWindowVisibleDisplayFrame(mRect);
+        ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(mRect);
         // The width is 95% of the activity's visible frame, so 1080 px gives 1026. context must be
         // an Activity, or the cast throws.
         final int width = (int) (mRect.width() * 0.95f);
-        final int height = mRect.height();
-        alertDialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.dialog.getWindow().setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

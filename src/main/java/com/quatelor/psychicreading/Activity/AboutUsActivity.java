@@ -25,7 +25,6 @@ public class AboutUsActivity extends g implements View.OnClickListener {
 
         leftIcon = findViewById(R.id.CustomActionbar_ivLeftIcon);
         titleTxt = findViewById(R.id.CustomActionbar_tvActionTitle);
-        TextView AboutUs_tvDescription = findViewById(R.id.AboutUs_tvDescription);
 
         leftIcon.setOnClickListener(this);
         titleTxt.setText("About Us");
