@@ -192,7 +192,7 @@ public class DashboardActivity extends g implements View.OnClickListener {
             ///start dialog
             Context context = activity;
             // Wraps this activity for the OK and send actions below.
-            DashboardContext back = new DashboardContext(this);
+            DashboardContext dashboardContext = new DashboardContext(this);
             d_2.a_2 builder = new d_2.a_2(context);
             LayoutInflater factory = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
             View convertView = factory.inflate(R.layout.custom_dialog_feedback_layout, null, false);
@@ -264,9 +264,9 @@ public class DashboardActivity extends g implements View.OnClickListener {
 
        // OK and send share the same rating array, dialog and activity wrapper as the rating
        // listeners.
-       btnOK.setOnClickListener(new RateActionListener(ratingMeasure,btnOK,llFeedbackData,etEmail,dialog,back));
+       btnOK.setOnClickListener(new RateActionListener(ratingMeasure,btnOK,llFeedbackData,etEmail,dialog,dashboardContext));
 
-       btnSendEmail.setOnClickListener(new FeedbackSubmitListener(etEmail,etSubject,etYourQuery,ratingMeasure,back,dialog));
+       btnSendEmail.setOnClickListener(new FeedbackSubmitListener(etEmail,etSubject,etYourQuery,ratingMeasure,dashboardContext,dialog));
 
         } else if (v == navAboutUsLayout) {
             openScreen(AboutUsActivity.class);
